@@ -13,33 +13,33 @@ import java.util.List;
  * Each method touches a platform API that older Android releases lack, so call it only after
  * checking the device's SDK level.
  */
-public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
+public final class zzc$$ExternalSyntheticApiModelOutline0 {
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
         return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
     }
 
     /**
      * The returned loader searches its own path before the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
         // Takes effect only once the params are applied to a window.
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
+    public static void m(DefaultTimeBar defaultTimeBar, List list) {
         defaultTimeBar.setSystemGestureExclusionRects(list);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 }
